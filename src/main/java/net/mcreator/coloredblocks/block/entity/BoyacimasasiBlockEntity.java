@@ -1,0 +1,23 @@
+package net.mcreator.coloredblocks.block.entity;
+
+import net.mcreator.coloredblocks.init.ColoredblocksModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+/**
+ * The painting table's inventory, 4 slots. MavitugkayapilisProcedure reads slot 1 (base block), 2
+ * (dye) and 3 (dyed block); slot 0 is unused.
+ */
+public class BoyacimasasiBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(4);
+
+	public BoyacimasasiBlockEntity(BlockPos pos, BlockState state) {
+		super(ColoredblocksModBlockEntities.BOYACIMASASI.get(), pos, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return inventory;
+	}
+}
