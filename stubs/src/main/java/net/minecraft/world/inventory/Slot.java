@@ -7,8 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
-	public final Container container;
-	public int index;
+	private final Container container;
 	public final int x;
 	public final int y;
 
