@@ -39,10 +39,13 @@ public class ExampleHost {
 			return;
 		loaded = true;
 		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus gameBus = BusBuilder.builder().build();
 		new ColoredblocksMod(modBus);
-		for (Class<?> subscriber : List.of(ColoredblocksModBlockEntities.class, ColoredblocksModScreens.class))
-			if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				modBus.register(subscriber);
+		for (Class<?> subscriber : List.of(ColoredblocksModBlockEntities.class, ColoredblocksModScreens.class)) {
+			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+			if (Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+				(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
+		}
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Block entity types of the mod, and the capabilities they give. The painting table's inventory
  * is its item handler, which MavitugkayapilisProcedure and menu J look up at the table's position.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ColoredblocksModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "coloredblocks");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BoyacimasasiBlockEntity>> BOYACIMASASI = REGISTRY.register("boyacimasasi",
