@@ -8,6 +8,7 @@ import java.util.stream.Stream;
 import net.mcreator.coloredblocks.init.ColoredblocksModMenus;
 import net.mcreator.coloredblocks.procedures.MavitugkayapilisProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -65,6 +66,16 @@ class PaintingTableTest {
 		put(2, Items.BLUE_DYE, 3);
 		assertEquals("coloredblocks:blue_brick x1", ExampleHost.describe(menu.getSlot(2).safeTake(player)));
 		assertEquals(List.of("minecraft:bricks x8", "minecraft:blue_dye x1", "coloredblocks:blue_brick x1"), tableSlots());
+	}
+
+	@Test
+	void keepsItsItemsWhenSavedAndLoadedAgain() {
+		put(1, Blocks.BRICKS, 10);
+		put(2, Items.BLUE_DYE, 3);
+		CompoundTag saved = level.getBlockEntity(pos).saveWithoutMetadata(level.registryAccess());
+		openTable();
+		level.getBlockEntity(pos).loadWithComponents(saved, level.registryAccess());
+		assertEquals(List.of("minecraft:bricks x9", "minecraft:blue_dye x2", "coloredblocks:blue_brick x1"), tableSlots());
 	}
 
 	@Test

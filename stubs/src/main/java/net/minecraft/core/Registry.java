@@ -19,6 +19,11 @@ public class Registry<T> {
 		return value;
 	}
 
+	/** The value registered under id, or null. */
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
 	/** The id of a registered value, or null. */
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,9 +16,16 @@ public class Level implements LevelAccessor, ILevelExtension {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final HolderLookup.Provider registryAccess = new HolderLookup.Provider() {
+	};
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
+	}
+
+	/** The registries that the level's data is saved against. */
+	public HolderLookup.Provider registryAccess() {
+		return registryAccess;
 	}
 
 	public boolean isClientSide() {
