@@ -11,12 +11,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.BeforeEach;
@@ -76,6 +78,16 @@ class PaintingTableTest {
 		openTable();
 		level.getBlockEntity(pos).loadWithComponents(saved, level.registryAccess());
 		assertEquals(List.of("minecraft:bricks x9", "minecraft:blue_dye x2", "coloredblocks:blue_brick x1"), tableSlots());
+	}
+
+	@Test
+	void dropsWhatItHoldsWhenBroken() {
+		put(1, Blocks.BRICKS, 10);
+		put(2, Items.BLUE_DYE, 3);
+		level.setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
+		assertEquals(List.of("minecraft:bricks x9", "minecraft:blue_dye x2", "coloredblocks:blue_brick x1"),
+				level.getEntitiesOfClass(ItemEntity.class, new AABB(pos)).stream().map(item -> ExampleHost.describe(item.getItem())).toList());
+		assertEquals(List.of("minecraft:air x0", "minecraft:air x0", "minecraft:air x0"), tableSlots());
 	}
 
 	@Test

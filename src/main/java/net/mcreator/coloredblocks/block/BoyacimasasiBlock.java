@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -22,7 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * The painting table. Hardness 1, blast resistance 10. Its block entity holds the table's
- * inventory, and using it opens menu J on that inventory.
+ * inventory, and using it opens menu J on that inventory; a removed table drops what it holds.
  */
 public class BoyacimasasiBlock extends Block implements EntityBlock {
 	public BoyacimasasiBlock() {
@@ -46,6 +47,14 @@ public class BoyacimasasiBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof BoyacimasasiBlockEntity be)
+			for (int index = 0; index < be.getItemHandler().getSlots(); index++)
+				Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), be.getItemHandler().getStackInSlot(index));
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -17,6 +18,12 @@ public abstract class BlockBehaviour {
 	/** Used with an empty hand; does nothing unless a block overrides it. */
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
+	}
+
+	/** Runs when another state takes this one's place; a block with a block entity loses it when the block changes. */
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (this instanceof EntityBlock && state.getBlock() != newState.getBlock())
+			level.removeBlockEntity(pos);
 	}
 
 	public static class Properties {
